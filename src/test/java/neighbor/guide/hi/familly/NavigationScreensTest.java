@@ -70,8 +70,7 @@ public class NavigationScreensTest {
         assertTrue(activity.findViewById(R.id.fab).performClick());
         shadowOf(Looper.getMainLooper()).idle();
         ArrayList<View> snackbar = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(snackbar, "Replace with your own action",
-                View.FIND_VIEWS_WITH_TEXT);
+        screen.findViewsWithText(snackbar, "Replace with your own action", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, snackbar.size());
     }
 }
