@@ -114,7 +114,7 @@ public class hhhhhhhhhhhhhhhhhhhhhh4 extends AppCompatActivity {
                         break;
                     case NON_PERSONALIZED :
                         Log.d("hhhhhhhhhhhhhhhhhhhhhh4 ----- : ","NON_PERSONALIZED");
-                        ConsentInformation.getInstance(hhhhhhhhhhhhhhhhhhhhhh4.this).setConsentStatus(ConsentStatus.PERSONALIZED);
+                        ConsentInformation.getInstance(hhhhhhhhhhhhhhhhhhhhhh4.this).setConsentStatus(ConsentStatus.NON_PERSONALIZED);
                         break;
                     case PERSONALIZED :
                         Log.d("hhhhhhhhhhhhhhhhhhhhhh4 ----- : ","PERSONALIZED");

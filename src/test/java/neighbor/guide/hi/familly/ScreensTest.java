@@ -81,7 +81,13 @@ public class ScreensTest {
         ShadowLog.clear();
         assertNull(Robolectric.setupActivity(hhhhhhhhhhhhhhhhhhhhhh4.class).consentForm);
         assertEquals(Arrays.asList("onConsentInfoUpdated", "NON_PERSONALIZED"), startScreenLogs());
-        // NON_PERSONALIZED was stored as PERSONALIZED, so the next start takes that branch.
+        // The user's refusal of personalized ads is kept for the next start.
+        ShadowLog.clear();
+        Robolectric.setupActivity(hhhhhhhhhhhhhhhhhhhhhh4.class);
+        assertEquals(Arrays.asList("onConsentInfoUpdated", "NON_PERSONALIZED"), startScreenLogs());
+
+        ConsentInformation.getInstance(RuntimeEnvironment.getApplication())
+                .setConsentStatus(ConsentStatus.PERSONALIZED);
         ShadowLog.clear();
         Robolectric.setupActivity(hhhhhhhhhhhhhhhhhhhhhh4.class);
         assertEquals(Arrays.asList("onConsentInfoUpdated", "PERSONALIZED"), startScreenLogs());
