@@ -19,7 +19,7 @@ public class hhhhhhhhhhhhhhhhhhhhhh2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gggggggggggggggggg1);
         // Label whose text peter, mya and nicky each replace with a string resource.
-        characterLabel =(TextView)findViewById(R.id.textView35);
+        characterLabel = findViewById(R.id.textView35);
         interstitialAd=new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial));
         AdRequest adRequest=new AdRequest.Builder().build();

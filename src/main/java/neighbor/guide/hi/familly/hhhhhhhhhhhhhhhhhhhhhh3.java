@@ -26,11 +26,11 @@ public class hhhhhhhhhhhhhhhhhhhhhh3 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         // These ids must exist in the layout set above, or the listener calls below fail on null.
-        ImageView iw1 = (ImageView) findViewById(R.id.imageView3);
-        ImageView iw2 = (ImageView) findViewById(R.id.imageView4);
-        ImageView iw3 = (ImageView) findViewById(R.id.imageView5);
-        ImageView iw4 = (ImageView) findViewById(R.id.imageView6);
-        final ImageView iw5 = (ImageView) findViewById(R.id.imageView7);
+        ImageView iw1 = findViewById(R.id.imageView3);
+        ImageView iw2 = findViewById(R.id.imageView4);
+        ImageView iw3 = findViewById(R.id.imageView5);
+        ImageView iw4 = findViewById(R.id.imageView6);
+        final ImageView iw5 = findViewById(R.id.imageView7);
         iw1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class hhhhhhhhhhhhhhhhhhhhhh4 extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ProgressBar pb = (ProgressBar) findViewById(R.id.progressBar);
+                ProgressBar pb = findViewById(R.id.progressBar);
                 pb.setVisibility(View.INVISIBLE);
             }
         },6000);
@@ -49,7 +49,7 @@ public class hhhhhhhhhhhhhhhhhhhhhh4 extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageView iw2 = (ImageView) findViewById(R.id.imageView2);
+                ImageView iw2 = findViewById(R.id.imageView2);
                 iw2.setVisibility(View.VISIBLE);
 
             }
