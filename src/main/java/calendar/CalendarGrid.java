@@ -9,7 +9,6 @@ import lib.calendarview.core.CalendarDate;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -47,8 +46,7 @@ public final class CalendarGrid {
     public List<CalendarItem> buildItems(CalendarDate dateFrom, CalendarDate dateTo) {
         // Work on a copy so the calendar of dateFrom stays unchanged
         Calendar calendar = Calendar.getInstance();
-        Date startTime = dateFrom.calendar.getTime();
-        calendar.setTime(startTime);
+        calendar.setTime(dateFrom.calendar.getTime());
 
         List<CalendarItem> items = new ArrayList<>();
         // Plus one so both end months are included; two dates in the same month give one month.

@@ -1,6 +1,5 @@
 package color;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -12,7 +11,6 @@ public final class ViewExtensionsKt {
      */
     public static final int getColorInt(View view, int id) {
         // The view's own context resolves the color against its theme.
-        Context context = view.getContext();
-        return ContextCompat.getColor(context, id);
+        return ContextCompat.getColor(view.getContext(), id);
     }
 }

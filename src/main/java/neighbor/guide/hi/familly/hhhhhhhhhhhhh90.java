@@ -62,8 +62,7 @@ public class hhhhhhhhhhhhh90 extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         // The controller handles up first; the default behavior runs only when it cannot go up.
         NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
-        AppBarConfiguration configuration = mAppBarConfiguration;
-        return NavigationUI.navigateUp(navController, configuration)
+        return NavigationUI.navigateUp(navController, mAppBarConfiguration)
                 || super.onSupportNavigateUp();
     }
 

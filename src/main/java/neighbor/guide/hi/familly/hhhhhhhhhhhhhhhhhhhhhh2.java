@@ -33,17 +33,13 @@ public class hhhhhhhhhhhhhhhhhhhhhh2 extends AppCompatActivity {
      * Each of these handlers overwrites the same label, so only the last tapped choice is shown.
      */
     public void peter(View view) {
-        String str=getString(R.string.text_mr);
-
-        characterLabel.setText(str);
+        characterLabel.setText(getString(R.string.text_mr));
     }
     public void mya(View view) {
-        String str=getString(R.string.text_mya);
-        characterLabel.setText(str);
+        characterLabel.setText(getString(R.string.text_mya));
     }
     public void nicky(View view) {
-        String str=getString(R.string.text_nicky_roth);
-        characterLabel.setText(str);
+        characterLabel.setText(getString(R.string.text_nicky_roth));
     }
     /**
      * Back starts hhhhhhhhhhhhhhhhhhhhhh3 instead of closing this screen.

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -40,8 +38,7 @@ public class hhhhhhhhhhhhhhhhhhhhhh4 extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ProgressBar pb = findViewById(R.id.progressBar);
-                pb.setVisibility(View.INVISIBLE);
+                findViewById(R.id.progressBar).setVisibility(View.INVISIBLE);
             }
         },6000);
         // Same 6-second delay on the same thread; posted second, so it runs right after the
@@ -49,8 +46,7 @@ public class hhhhhhhhhhhhhhhhhhhhhh4 extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageView iw2 = findViewById(R.id.imageView2);
-                iw2.setVisibility(View.VISIBLE);
+                findViewById(R.id.imageView2).setVisibility(View.VISIBLE);
 
             }
         },6000);
