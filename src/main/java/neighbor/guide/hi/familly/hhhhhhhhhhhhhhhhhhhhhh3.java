@@ -26,12 +26,12 @@ public class hhhhhhhhhhhhhhhhhhhhhh3 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         // These ids must exist in the layout set above, or the listener calls below fail on null.
-        ImageView iw1 = findViewById(R.id.imageView3);
-        ImageView iw2 = findViewById(R.id.imageView4);
-        ImageView iw3 = findViewById(R.id.imageView5);
-        ImageView iw4 = findViewById(R.id.imageView6);
-        final ImageView iw5 = findViewById(R.id.imageView7);
-        iw1.setOnClickListener(new View.OnClickListener() {
+        ImageView guideImage = findViewById(R.id.imageView3);
+        ImageView screen7Image = findViewById(R.id.imageView4);
+        ImageView charactersImage = findViewById(R.id.imageView5);
+        ImageView placesImage = findViewById(R.id.imageView6);
+        ImageView screen6Image = findViewById(R.id.imageView7);
+        guideImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(hhhhhhhhhhhhhhhhhhhhhh3.this, hhhhhhhhhhhhhhhhhhhhhh1.class);
@@ -40,7 +40,7 @@ public class hhhhhhhhhhhhhhhhhhhhhh3 extends AppCompatActivity {
                 showInterstitialAd(hhhhhhhhhhhhhhhhhhhhhh3.this);
             }
         });
-        iw2.setOnClickListener(new View.OnClickListener() {
+        screen7Image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(hhhhhhhhhhhhhhhhhhhhhh3.this, hhhhhhhhhhhhhhhhhhhhhh7.class);
@@ -48,7 +48,7 @@ public class hhhhhhhhhhhhhhhhhhhhhh3 extends AppCompatActivity {
                 showInterstitialAd(hhhhhhhhhhhhhhhhhhhhhh3.this);
             }
         });
-        iw3.setOnClickListener(new View.OnClickListener() {
+        charactersImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(hhhhhhhhhhhhhhhhhhhhhh3.this, hhhhhhhhhhhhhhhhhhhhhh2.class);
@@ -56,7 +56,7 @@ public class hhhhhhhhhhhhhhhhhhhhhh3 extends AppCompatActivity {
                 showInterstitialAd(hhhhhhhhhhhhhhhhhhhhhh3.this);
             }
         });
-        iw4.setOnClickListener(new View.OnClickListener() {
+        placesImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(hhhhhhhhhhhhhhhhhhhhhh3.this, hhhhhhhhhhhhhhhhhhhhhh5.class);
@@ -64,7 +64,7 @@ public class hhhhhhhhhhhhhhhhhhhhhh3 extends AppCompatActivity {
                 showInterstitialAd(hhhhhhhhhhhhhhhhhhhhhh3.this);
             }
         });
-        iw5.setOnClickListener(new View.OnClickListener() {
+        screen6Image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(hhhhhhhhhhhhhhhhhhhhhh3.this, hhhhhhhhhhhhhhhhhhhhhh6.class);
